@@ -39,13 +39,11 @@ public void logMessage(String msg) {
 				// blank lines push earlier messages out of the chat window
 				for(int q = 0; q < 120; q++) {
 					p.sendMessage(" ");
-					// The broadcast fires after the 120th blank line, so it lands below the blank
-					// lines in each window.
-					if(q == 119) {
-						getServer().broadcastMessage(ChatColor.AQUA + "Chat Cleared by " + sender.getName());
-				}
 				}
 		}
+		// The broadcast fires once, after every window has its 120 blank lines, so it lands
+		// below the blank lines in each window.
+		getServer().broadcastMessage(ChatColor.AQUA + "Chat Cleared by " + sender.getName());
 				
 				return true;
 			}

@@ -1,0 +1,21 @@
+// Stand-in for the Bukkit API, which no registry serves.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+	private final boolean op;
+
+	public Player(String name, boolean op) {
+		super(name);
+		this.op = op;
+	}
+
+	public boolean isOp() {
+		return op;
+	}
+
+	public boolean hasPermission(String node) {
+		return op;
+	}
+}
